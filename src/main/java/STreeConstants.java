@@ -1,5 +1,5 @@
 public
-interface drawphase3TreeConstants
+interface STreeConstants
 {
   /**
    * Interface fields are implicitly static final, so these ints are compile-time constants copied
