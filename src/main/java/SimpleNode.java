@@ -3,8 +3,9 @@ public class SimpleNode implements Node {
     protected Node[] children;
     protected int id;
 
-    // A parameter's number.
+    // A parameter's number; a colour's name.
     int param;
+    String text;
 
     // The drawing state that shapes read from their parent.
     private int lineWidth = 1, xOff, yOff, scaleX = 1, scaleY = 1, stampX, stampY, stampNumber = 1;

@@ -33,6 +33,14 @@ public class STest {
         assertTrue(s.contains("x1=\"1\" y1=\"1\" x2=\"2\" y2=\"2\""));
     }
 
+    @Test
+    public void settingsApplyToShapesAfterThem() throws ParseException {
+        String s = svg("picture 99 99 { translation 10 0 colour \"red\" lineWidth 3 scaling 2 2 stamping 2 3 0 "
+                + "triangle 3 0 10 0 5 10 }");
+        assertTrue(s.contains("<line stroke-width=\"3\" stroke=\"red\" x1=\"22\" y1=\"0\" x2=\"36\" y2=\"0\"/>"));
+        assertFalse(svg("picture 9 9 { stamping 0 1 1 triangle 1 1 2 2 3 3 }").contains("<line"));
+    }
+
     @Test(expected = ParseException.class)
     public void missingNumberIsASyntaxError() throws ParseException {
         svg("picture 9 9 { triangle 0 0 10 0 5 }");
