@@ -3,7 +3,7 @@ public class SimpleNode implements Node {
     protected Node[] children;
     protected int id;
 
-    // A parameter's number; a colour's name.
+    // A parameter's number; a colour's name or a text's words.
     int param;
     String text;
 
@@ -25,12 +25,9 @@ public class SimpleNode implements Node {
     public Node jjtGetParent() { return parent; }
 
     public void jjtAddChild(Node n, int i) {
+        // The last child comes first, so it sizes the array.
         if (children == null) {
             children = new Node[i + 1];
-        } else if (i >= children.length) {
-            Node[] c = new Node[i + 1];
-            System.arraycopy(children, 0, c, 0, children.length);
-            children = c;
         }
         children[i] = n;
     }
@@ -41,6 +38,44 @@ public class SimpleNode implements Node {
     public void getSVG() {
         for (int i = 0; i < jjtGetNumChildren(); i++) {
             children[i].getSVG();
+        }
+    }
+
+    // The parameters' numbers, in order.
+    int[] params() {
+        int[] v = new int[jjtGetNumChildren()];
+        for (int i = 0; i < v.length; i++) {
+            v[i] = jjtGetChild(i).getParam();
+        }
+        return v;
+    }
+
+    // Places a point as ASTtriangle does, in stamp copy k, as the attributes nx and ny.
+    String at(int x, int y, int k, String nx, String ny) {
+        Node p = jjtGetParent();
+        return " " + nx + "=\"" + (p.getXOff() + (x + k * p.getStampX()) * p.getScaleX()) + "\" " + ny + "=\""
+                + (p.getYOff() + (y + k * p.getStampY()) * p.getScaleY()) + "\"";
+    }
+
+    String stroke() {
+        return " stroke-width=\"" + jjtGetParent().getLineWidth() + "\" stroke=\"" + jjtGetParent().getColour() + "\"";
+    }
+
+    // A line from each point to the next, and from the last to the first when closed, in each stamp copy.
+    void lines(boolean closed, int... v) {
+        for (int k = 0; k < jjtGetParent().getStampNumber(); k++) {
+            for (int i = 0; i < v.length - (closed ? 0 : 2); i += 2) {
+                System.out.println("<line" + stroke() + at(v[i], v[i + 1], k, "x1", "y1")
+                        + at(v[(i + 2) % v.length], v[(i + 3) % v.length], k, "x2", "y2") + "/>");
+            }
+        }
+    }
+
+    void ellipse(int cx, int cy, int rx, int ry) {
+        Node p = jjtGetParent();
+        for (int k = 0; k < p.getStampNumber(); k++) {
+            System.out.println("<ellipse" + stroke() + " fill=\"none\"" + at(cx, cy, k, "cx", "cy")
+                    + " rx=\"" + rx * p.getScaleX() + "\" ry=\"" + ry * p.getScaleY() + "\"/>");
         }
     }
 

@@ -41,6 +41,20 @@ public class STest {
         assertFalse(svg("picture 9 9 { stamping 0 1 1 triangle 1 1 2 2 3 3 }").contains("<line"));
     }
 
+    @Test
+    public void shapesAreDrawn() throws ParseException {
+        String s = svg("picture 99 99 { square 1 1 2 line 0 0 5 5 rectangle 0 0 4 2 polygon 0 0 4 0 4 4 "
+                + "ellipse 5 5 3 2 text 5 9 \"two words\" scaling 2 3 circle 5 5 4 }");
+        assertEquals(12, s.split("<line").length - 1);
+        assertTrue(s.contains("x1=\"1\" y1=\"3\" x2=\"1\" y2=\"1\""));
+        assertTrue(s.contains("x1=\"0\" y1=\"0\" x2=\"5\" y2=\"5\""));
+        assertTrue(s.contains("x1=\"4\" y1=\"2\" x2=\"0\" y2=\"2\""));
+        assertTrue(s.contains("x1=\"4\" y1=\"4\" x2=\"0\" y2=\"0\""));
+        assertTrue(s.contains("<ellipse stroke-width=\"1\" stroke=\"black\" fill=\"none\" cx=\"5\" cy=\"5\" rx=\"3\" ry=\"2\"/>"));
+        assertTrue(s.contains("cx=\"10\" cy=\"15\" rx=\"8\" ry=\"12\""));
+        assertTrue(s.contains("<text x=\"5\" y=\"9\" fill=\"black\">two words</text>"));
+    }
+
     @Test(expected = ParseException.class)
     public void missingNumberIsASyntaxError() throws ParseException {
         svg("picture 9 9 { triangle 0 0 10 0 5 }");

@@ -1,0 +1,10 @@
+public class ASTrectangle extends SimpleNode {
+    public ASTrectangle(int id) {
+        super(id);
+    }
+
+    public void getSVG() {
+        int[] v = params();
+        lines(true, v[0], v[1], v[0] + v[2], v[1], v[0] + v[2], v[1] + v[3], v[0], v[1] + v[3]);
+    }
+}
